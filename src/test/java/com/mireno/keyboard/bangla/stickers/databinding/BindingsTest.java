@@ -42,6 +42,11 @@ public class BindingsTest {
         return views.size();
     }
 
+    private void assertBindsTheParentWithItsViews(ViewBinding binding) throws IllegalAccessException {
+        assertSame(parent, binding.getRoot());
+        assertEquals(69, assertViewsUnder(binding, parent));
+    }
+
     @Test
     public void headerBindsItsFourViews() throws IllegalAccessException {
         HeaderBinding binding = HeaderBinding.inflate(inflater);
@@ -68,23 +73,17 @@ public class BindingsTest {
 
     @Test
     public void keyboardViewBindsItsViewsAttachedToTheParent() throws IllegalAccessException {
-        KeyboardViewBinding binding = KeyboardViewBinding.inflate(inflater, parent);
-        assertSame(parent, binding.getRoot());
-        assertEquals(69, assertViewsUnder(binding, parent));
+        assertBindsTheParentWithItsViews(KeyboardViewBinding.inflate(inflater, parent));
     }
 
     @Test
     public void keyboardView2BindsItsViewsAttachedToTheParent() throws IllegalAccessException {
-        KeyboardView2Binding binding = KeyboardView2Binding.inflate(inflater, parent);
-        assertSame(parent, binding.getRoot());
-        assertEquals(69, assertViewsUnder(binding, parent));
+        assertBindsTheParentWithItsViews(KeyboardView2Binding.inflate(inflater, parent));
     }
 
     @Test
     public void keyboardView3BindsItsViewsAttachedToTheParent() throws IllegalAccessException {
-        KeyboardView3Binding binding = KeyboardView3Binding.inflate(inflater, parent);
-        assertSame(parent, binding.getRoot());
-        assertEquals(69, assertViewsUnder(binding, parent));
+        assertBindsTheParentWithItsViews(KeyboardView3Binding.inflate(inflater, parent));
     }
 
     @Test
