@@ -344,8 +344,8 @@ public final class KeyboardView3Binding implements ViewBinding {
   @NonNull
   public static KeyboardView3Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
-    // Fails fast with a clear name. A null parent would give inflate a detached view, and
-    // bind(null) would fail later with a less useful error.
+    // Fails fast with a clear name. With a null parent, inflate would throw on the layout's
+    // <merge> root instead.
     Objects.requireNonNull(parent, "parent");
     // The inflated views are attached directly to parent, and parent itself becomes the binding's
     // root, so getRoot() returns the container passed in, not a newly created view. Calling this
