@@ -41,7 +41,7 @@ public final class GridItemBinding implements ViewBinding {
 
    @NonNull
    public static GridItemBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -61,12 +61,12 @@ public final class GridItemBinding implements ViewBinding {
       // id always holds the ID last looked up, so the exception below names the first required
       // child that was not found.
       int id = R.id.iv_tick;
-      ImageView ivTick = (ImageView)ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTick = ViewBindings.findChildViewById(rootView, id);
       if (ivTick != null) {
          // Not looked up: row is the same object as the root, cast to RelativeLayout.
          RelativeLayout row = (RelativeLayout)rootView;
          id = R.id.themeImage;
-         ImageView themeImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
+         ImageView themeImage = ViewBindings.findChildViewById(rootView, id);
          if (themeImage != null) {
             return new GridItemBinding((RelativeLayout)rootView, ivTick, row, themeImage);
          }

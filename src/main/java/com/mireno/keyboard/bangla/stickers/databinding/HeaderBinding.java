@@ -46,7 +46,7 @@ public final class HeaderBinding implements ViewBinding {
 
    @NonNull
    public static HeaderBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -66,16 +66,16 @@ public final class HeaderBinding implements ViewBinding {
       // Children are checked in this order, and id is set before each lookup. On a miss the
       // message names that view, and the views after it are not searched.
       int id = R.id.bottomText;
-      TextView bottomText = (TextView)ViewBindings.findChildViewById(rootView, id);
+      TextView bottomText = ViewBindings.findChildViewById(rootView, id);
       if (bottomText != null) {
          id = R.id.header_title;
-         LinearLayout headerTitle = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+         LinearLayout headerTitle = ViewBindings.findChildViewById(rootView, id);
          if (headerTitle != null) {
             id = R.id.image;
-            ImageView image = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
                id = R.id.shadowView;
-               CardView shadowView = (CardView)ViewBindings.findChildViewById(rootView, id);
+               CardView shadowView = ViewBindings.findChildViewById(rootView, id);
                if (shadowView != null) {
                   // The cast throws ClassCastException if the layout's root is not a
                   // RelativeLayout.

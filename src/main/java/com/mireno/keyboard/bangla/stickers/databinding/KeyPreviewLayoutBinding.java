@@ -29,7 +29,7 @@ public final class KeyPreviewLayoutBinding implements ViewBinding {
 
    @NonNull
    public static KeyPreviewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull

@@ -32,7 +32,7 @@ public final class KeyboardBinding implements ViewBinding {
 
    @NonNull
    public static KeyboardBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
