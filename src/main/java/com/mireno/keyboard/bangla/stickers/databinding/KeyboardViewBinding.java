@@ -358,10 +358,10 @@ public final class KeyboardViewBinding implements ViewBinding {
     // Runs before inflation, so a null parent fails here with the message "parent". A null root
     // would also change the two-argument inflate call so that it no longer attaches anything.
     Objects.requireNonNull(parent, "parent");
-      inflater.inflate(R.layout.keyboard_view, parent);
-      // Looks up the views under parent itself, so views already in parent take part in the id
-      // search too.
-      return bind(parent);
+    inflater.inflate(R.layout.keyboard_view, parent);
+    // Looks up the views under parent itself, so views already in parent take part in the id
+    // search too.
+    return bind(parent);
   }
 
   /**
