@@ -355,8 +355,8 @@ public final class KeyboardViewBinding implements ViewBinding {
   @NonNull
   public static KeyboardViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
-    // Runs before inflation, so a null parent fails here with the message "parent". A null root
-    // would also change the two-argument inflate call so that it no longer attaches anything.
+    // Runs before inflation, so a null parent fails here with the message "parent". Without this
+    // check, inflate would throw on the layout's <merge> root instead.
     Objects.requireNonNull(parent, "parent");
     inflater.inflate(R.layout.keyboard_view, parent);
     // Looks up the views under parent itself, so views already in parent take part in the id
